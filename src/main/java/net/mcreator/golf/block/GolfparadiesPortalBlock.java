@@ -1,0 +1,6 @@
+package net.mcreator.golf.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GolfparadiesPortalBlock extends Block {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.golf.item;
+
+import net.minecraft.world.item.Item;
+
+public class GolfaxtItem extends Item {
+	public GolfaxtItem() {
+		super(new Item.Properties());
+	}
+}

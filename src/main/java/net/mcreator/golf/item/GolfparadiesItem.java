@@ -1,0 +1,9 @@
+package net.mcreator.golf.item;
+
+import net.minecraft.world.item.Item;
+
+public class GolfparadiesItem extends Item {
+	public GolfparadiesItem() {
+		super(new Item.Properties());
+	}
+}

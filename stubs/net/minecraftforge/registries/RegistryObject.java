@@ -1,0 +1,22 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(String name) {
+		id = new ResourceLocation(name);
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
